@@ -81,9 +81,6 @@ enum class JceSignatureDescriptor(
         ),
         KeyType.DSA
     ),
-    /**
-     * This semicolon is required because members follow the constants.
-     */
     ;
 
     /**
